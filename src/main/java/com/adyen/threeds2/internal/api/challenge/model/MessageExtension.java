@@ -65,7 +65,7 @@ final class MessageExtension {
                     if (!(criticalityIndicator = JsonObjectExtensionsKt.getBoolean(jsonObject,
                             MessageField.MESSAGE_EXTENSION_CRITICALITY_INDICATOR).getOrThrow())) {
                         MessageField dataField = MessageField.MESSAGE_EXTENSION_DATA;
-                        if ((data = (JsonObject) JsonObjectExtensionsKt.getJsonObject(jsonObject, dataField).getOrThrow())
+                        if ((data = JsonObjectExtensionsKt.getJsonObject(jsonObject, dataField).getOrThrow())
                                 .toString().length() <= 8059) {
                             return;
                         }
@@ -174,7 +174,7 @@ final class MessageExtension {
     public static Object parseElements(Object[] args, int index, int saltA, int saltB) {
         int elementIndex = 0;
         JsonArray elements = (JsonArray) args[0];
-        List messageExtensions = new ArrayList<>();
+        List<MessageExtension> messageExtensions = new ArrayList<>();
 
         while (elementIndex < elements.length()) {
             int nextCounter = tokenIndex + 17;
@@ -184,7 +184,7 @@ final class MessageExtension {
             Result<JsonObject> jsonResult = JsonObjectExtensionsKt.asJsonObject(elements.get(elementIndex), MessageField.NONE);
 
             if (jsonResult instanceof Result.Success) {
-                messageExtensions.add(new MessageExtension((JsonObject) ((Result.Success) jsonResult).getValue()));
+                messageExtensions.add(new MessageExtension(((Result.Success<JsonObject>) jsonResult).getValue()));
             }
 
             elementIndex++;
@@ -272,7 +272,7 @@ final class MessageExtension {
             counter = nextCounter % 128;
             int parity = nextCounter % 2;
 
-            return (String) ((Result.Success) versionResult).getValue();
+            return ((Result.Success<String>) versionResult).getValue();
         }
 
         return null;
