@@ -44,7 +44,6 @@ final class MessageExtension {
         TextUtils.indexOf("", '0', 0);
         int nextTokenIndex = counter + 13;
         tokenIndex = nextTokenIndex % 128;
-        int parity = nextTokenIndex % 2;
     }
 
     private String name;
@@ -74,33 +73,29 @@ final class MessageExtension {
                         Object[] output = new Object[1];
                         decryptString("", key, output);
                         String message = ((String) output[0]).intern();
-                        ErrorType errorType = ErrorType.DATA_ELEMENT_INVALID_FORMAT;
-                        ResultCode resultCode = ResultCode.MESSAGE_FIELD_TOO_LONG;
-                        throw new ThreeDS2ChallengeException(message, errorType, resultCode, dataField);
+                        throw new ThreeDS2ChallengeException(message, ErrorType.DATA_ELEMENT_INVALID_FORMAT,
+                                ResultCode.MESSAGE_FIELD_TOO_LONG, dataField);
                     }
                     int key = TextUtils.indexOf("", '0') + 9548;
                     Object[] output = new Object[1];
                     decryptString("", key, output);
                     String message = ((String) output[0]).intern();
-                    ErrorType errorType = ErrorType.MESSAGE_EXTENSION_MISSING;
-                    ResultCode resultCode = ResultCode.MESSAGE_EXTENSION_IS_CRITICAL;
-                    throw new ThreeDS2ChallengeException(message, errorType, resultCode);
+                    throw new ThreeDS2ChallengeException(message, ErrorType.MESSAGE_EXTENSION_MISSING,
+                            ResultCode.MESSAGE_EXTENSION_IS_CRITICAL);
                 }
                 int key = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 28927;
                 Object[] output = new Object[1];
                 decryptString("", key, output);
                 String message = ((String) output[0]).intern();
-                ErrorType errorType = ErrorType.DATA_ELEMENT_INVALID_FORMAT;
-                ResultCode resultCode = ResultCode.MESSAGE_FIELD_TOO_LONG;
-                throw new ThreeDS2ChallengeException(message, errorType, resultCode, idField);
+                throw new ThreeDS2ChallengeException(message, ErrorType.DATA_ELEMENT_INVALID_FORMAT,
+                        ResultCode.MESSAGE_FIELD_TOO_LONG, idField);
             }
             int key = 28927 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
             Object[] output = new Object[1];
             decryptString("", key, output);
             String message = ((String) output[0]).intern();
-            ErrorType errorType = ErrorType.DATA_ELEMENT_INVALID_FORMAT;
-            ResultCode resultCode = ResultCode.MESSAGE_FIELD_TOO_LONG;
-            throw new ThreeDS2ChallengeException(message, errorType, resultCode, nameField);
+            throw new ThreeDS2ChallengeException(message, ErrorType.DATA_ELEMENT_INVALID_FORMAT,
+                    ResultCode.MESSAGE_FIELD_TOO_LONG, nameField);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -142,7 +137,6 @@ final class MessageExtension {
             int nextStateB = stateA + 59;
 
             stateB = nextStateB % 128;
-            int parity = nextStateB % 2;
         }
 
         char[] result = new char[sourceLength];
@@ -179,7 +173,6 @@ final class MessageExtension {
         while (elementIndex < elements.length()) {
             int nextCounter = tokenIndex + 17;
             counter = nextCounter % 128;
-            int parity = nextCounter % 2;
 
             Result<JsonObject> jsonResult = JsonObjectExtensionsKt.asJsonObject(elements.get(elementIndex), MessageField.NONE);
 
@@ -191,7 +184,6 @@ final class MessageExtension {
 
             int nextCounterAfter = tokenIndex + 17;
             counter = nextCounterAfter % 128;
-            int parityAfter = nextCounterAfter % 2;
         }
 
         return messageExtensions;
@@ -217,7 +209,6 @@ final class MessageExtension {
 
         tokenSnapshot += 81;
         counter = tokenSnapshot % 128;
-        int parity = tokenSnapshot % 2;
 
         return currentName;
     }
@@ -270,7 +261,6 @@ final class MessageExtension {
             int nextCounter = tokenIndex + 19;
 
             counter = nextCounter % 128;
-            int parity = nextCounter % 2;
 
             return ((Result.Success<String>) versionResult).getValue();
         }
@@ -324,7 +314,6 @@ final class MessageExtension {
         int nextCounter = tokenIndex + 63;
 
         counter = nextCounter % 128;
-        int parity = nextCounter % 2;
 
         return jsonObject;
     }
