@@ -277,11 +277,7 @@ final class MessageExtension {
         name = null;
         id = null;
 
-        if (odd) {
-            criticalityIndicator = true;
-        } else {
-            criticalityIndicator = false;
-        }
+        criticalityIndicator = odd;
 
         data = null;
     }
